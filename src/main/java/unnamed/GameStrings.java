@@ -22,9 +22,9 @@ public class GameStrings extends GameConstants {
     };
 
     public static final String[] itemDescriptions = {
-        new StringBuffer("Thuốc Giải: giúp cá trở lại trạng thái bình thường ngay lập tức sau khi bị trúng độc. Giá: ").append(ItemShop.itemPrices[0]).append(" kim cương/").append(3).append(" bình.").toString(),
-        new StringBuffer("Cá Hộ Vệ : gọi 1 cá nhỏ bơi bên cạnh, mỗi con sẽ cản được 1 lần tấn công của kẻ thù hoặc bom nổ. Giá: ").append(ItemShop.itemPrices[1]).append(" kim cương/").append(2).append(" con.").toString(),
-        new StringBuffer("Cá Mập : Biến thành cá mập trong 20 giây và khiến mọi kẻ thù đều khiếp sợ. Giá: ").append(ItemShop.itemPrices[2]).append(" kim cương/").append(1).append(" cái.").toString(),
+        "Thuốc Giải: giúp cá trở lại trạng thái bình thường ngay lập tức sau khi bị trúng độc. Giá: " + ItemShop.itemPrices[0] + " kim cương/3 bình.",
+        "Cá Hộ Vệ : gọi 1 cá nhỏ bơi bên cạnh, mỗi con sẽ cản được 1 lần tấn công của kẻ thù hoặc bom nổ. Giá: " + ItemShop.itemPrices[1] + " kim cương/2 con.",
+        "Cá Mập : Biến thành cá mập trong 20 giây và khiến mọi kẻ thù đều khiếp sợ. Giá: " + ItemShop.itemPrices[2] + " kim cương/1 cái.",
     };
 
     
